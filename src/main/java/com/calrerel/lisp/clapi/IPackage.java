@@ -1,0 +1,7 @@
+package com.calrerel.lisp.clapi;
+
+//
+// CLisp Application Programmer Interface
+//
+public interface IPackage extends IPackageOrNil {
+}
